@@ -1,0 +1,9 @@
+package com.renmelor.spitfire.util;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class KeyboardUtil {
+    public static boolean isHoldingShift() {
+        return Screen.hasShiftDown();
+    }
+}

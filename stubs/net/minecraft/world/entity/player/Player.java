@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class Player extends LivingEntity {
+    private final ItemCooldowns cooldowns = new ItemCooldowns();
+    public boolean creative;
+
+    public Player(Level level) { super(level); }
+
+    public ItemCooldowns getCooldowns() { return cooldowns; }
+    public boolean isCreative() { return creative; }
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+
+    public ItemStack(Item item) { this(item, 1); }
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+    public Item getItem() { return item; }
+    public int getCount() { return count; }
+    public void setCount(int count) { this.count = count; }
+    public void shrink(int amount) { count -= amount; }
+}
