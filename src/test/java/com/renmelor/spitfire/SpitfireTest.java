@@ -30,9 +30,10 @@ public class SpitfireTest {
     }
 
     @Test
-    public void loadingRegistersBothConfigs() {
+    public void loadingRegistersBothConfigsAndTheTooltip() {
         assertSame(COMMON_CONFIG, ModLoadingContext.get().configs.get(ModConfig.Type.COMMON));
         assertSame(CLIENT_CONFIG, ModLoadingContext.get().configs.get(ModConfig.Type.CLIENT));
+        assertFalse(tooltip(FIRE_CHARGE, player(true, FIRE_CHARGE, false), false).isEmpty());
     }
 
     @Test
