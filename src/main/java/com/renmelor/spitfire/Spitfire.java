@@ -22,8 +22,8 @@ public class Spitfire {
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
 
         // Register our events with the Forge event bus
-        MinecraftForge.EVENT_BUS.addListener(ModClientEvents::RightClickItem);
-        MinecraftForge.EVENT_BUS.addListener(ModDropEvents::LivingDropsEvent);
+        MinecraftForge.EVENT_BUS.addListener(ModClientEvents::onRightClickItem);
+        MinecraftForge.EVENT_BUS.addListener(ModDropEvents::onLivingDrops);
 
         // Register our config
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, MyConfig.COMMON_CONFIG);

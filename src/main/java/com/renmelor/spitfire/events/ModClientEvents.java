@@ -22,7 +22,7 @@ public class ModClientEvents {
      *      - Player shoots fireball on fireCharge throw
      *      - Config options to change fireball type and throw cooldown  */
     @SubscribeEvent
-    public static void RightClickItem(PlayerInteractEvent.RightClickItem event) {
+    public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
         // Spawning, cooldowns and item use happen only on the server; this check also makes the
         // ServerPlayer cast below hold.
         if (event.getLevel().isClientSide)

@@ -18,7 +18,7 @@ public class ModDropEvents {
      *      - Config option for loot drops
      *      - 10% higher chance per LootingLevel  */
     @SubscribeEvent
-    public static void LivingDropsEvent(LivingDropsEvent event) {
+    public static void onLivingDrops(LivingDropsEvent event) {
         // Handle each entity's drops only once
         if (event.getEntity().getTags().contains("spitfireDead"))
             return;
